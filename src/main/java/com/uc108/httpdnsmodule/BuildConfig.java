@@ -1,0 +1,10 @@
+package com.uc108.httpdnsmodule;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.uc108.httpdnsmodule";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "normal";
+  public static final int VERSION_CODE = -1;
+  public static final String VERSION_NAME = "";
+}
